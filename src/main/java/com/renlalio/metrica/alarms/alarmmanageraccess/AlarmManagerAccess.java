@@ -1,0 +1,6 @@
+package com.renlalio.metrica.alarms.alarmmanageraccess;
+
+import javax.ejb.EJBObject;
+
+public interface AlarmManagerAccess extends EJBObject {
+}
