@@ -22,14 +22,12 @@ public class AlarmManagerAccessLocator {
 	public AlarmManagerAccess createAlarmManagerAccessModuleInstance() {
 
 		AlarmManagerAccessHome home = null;
-		AlarmManagerAccess artifactModule = null;
 
 		try {
           home = (AlarmManagerAccessHome)EJBHomeFactory.getFactory().
 				 lookup("metrica/alarms/alarmmanageraccess/AlarmManagerAccess",
                                 AlarmManagerAccessHome.class);
-		  artifactModule = home.create();	
-		  return artifactModule;
+		  return home.create();
 
 		} catch (NamingException e) {
 			throw new MetricaSystemException(ERROR_MSG, e);
